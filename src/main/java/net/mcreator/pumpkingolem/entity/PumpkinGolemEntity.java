@@ -78,7 +78,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 	public void initElements() {
 		// Both the server and client factories go through CustomEntity::new, and the packet
 		// constructor uses the static entity type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 2f)).func_206830_a("pumpkin_golem").setRegistryName("pumpkin_golem");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,3 @@
+// Game stand-in.
+package com.mojang.blaze3d.vertex;
+public interface IVertexBuilder {}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.item;
+import net.minecraft.block.*;
+public class ItemStack {
+	public Block item;
+	public ItemStack(Block item, int count) { this.item = item; }
+}

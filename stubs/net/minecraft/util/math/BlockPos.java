@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.util.math;
+public class BlockPos {}
