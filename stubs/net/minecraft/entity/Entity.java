@@ -12,7 +12,6 @@ public abstract class Entity {
 	private EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z;
-	public FluidTags eyesFluid;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public abstract IPacket<?> func_213297_N();
@@ -22,7 +21,7 @@ public abstract class Entity {
 	public double func_226281_cx_() { return 0; }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d motion) { this.motion = motion; }
-	public boolean func_208600_a(FluidTags tag) { return tag == eyesFluid; }
+	public boolean func_208600_a(FluidTags tag) { return false; }
 	public Object func_174813_aQ() { return null; }
 	public boolean func_70097_a(DamageSource source, float amount) { return true; }
 	public boolean func_96092_aw() { return true; }

@@ -5,10 +5,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 public class EntitySpawnPlacementRegistry {
-	public static Map<EntityType<?>, List<Object>> placements = new HashMap<>();
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {
-		placements.put(type, Arrays.asList(placement, heightmap));
-	}
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> rule) {}
 	public enum PlacementType { ON_GROUND }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, IWorldReader world, Object reason, BlockPos pos, Random random); }
 }

@@ -2,5 +2,6 @@
 package net.minecraft.item;
 import net.minecraft.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+	public Block block;
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; }
 }

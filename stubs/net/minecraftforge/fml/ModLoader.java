@@ -4,7 +4,6 @@ import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import org.objectweb.asm.Type;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
@@ -21,14 +20,12 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static String namespace;
 	public static void load() throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scanData = ModList.get().getAllScanData().get(0);
 		List<Field> holders = new ArrayList<>();
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			for (Annotation annotation : type.getDeclaredAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			for (Field field : type.getDeclaredFields())
@@ -44,11 +41,9 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field field : holders) {
-			unsafe.ensureClassInitialized(field.getDeclaringClass());
+		for (Field field : holders)
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 					ForgeRegistries.BLOCKS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-		}
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		bus.post(new FMLCommonSetupEvent());

@@ -3,5 +3,5 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(entity); }
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new FMLPlayMessages.SpawnEntity(); }
 }

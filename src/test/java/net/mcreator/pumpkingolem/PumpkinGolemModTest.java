@@ -1,16 +1,19 @@
 package net.mcreator.pumpkingolem;
 
+import static net.mcreator.pumpkingolem.block.VineBlockBlock.block;
+import static net.mcreator.pumpkingolem.entity.PumpkinGolemEntity.*;
 import static org.junit.Assert.*;
+
+import java.util.*;
 
 import org.junit.*;
 
-import net.mcreator.pumpkingolem.block.VineBlockBlock;
-import net.mcreator.pumpkingolem.entity.PumpkinGolemEntity;
-import net.mcreator.pumpkingolem.entity.PumpkinGolemEntity.*;
-import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.*;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -33,24 +36,32 @@ public class PumpkinGolemModTest {
 	}
 
 	@Test
-	public void loaderRegistersTheElementsInOrderAndFillsTheHolder() {
+	public void loaderRegistersTheElementsInOrder() {
 		assertEquals("[pumpkin_golem:vine_block][pumpkin_golem:vine_block, pumpkin_golem:pumpkin_golem_spawn_egg][pumpkin_golem:pumpkin_golem]",
 				"" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys());
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pumpkin_golem:vine_block")), VineBlockBlock.block);
 	}
 
 	@Test
-	public void vineBlockBurnsDropsItselfAndRendersAsCutout() {
-		assertEquals(2, VineBlockBlock.block.getFireSpreadSpeed(null, null, null, null));
-		assertNotNull(RenderTypeLookup.layers.get(VineBlockBlock.block));
-		assertSame(VineBlockBlock.block, VineBlockBlock.block.func_220076_a(null, new LootContext.Builder(new java.util.ArrayList<>())).get(0).item);
+	public void vineBlockBurnsIsColouredRendersAsCutoutAndItsItemHoldsIt() {
+		assertEquals(2, block.getFireSpreadSpeed(null, null, null, null));
+		assertSame(MaterialColor.field_151661_c, block.func_235697_s_());
+		assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName())).block);
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(block));
+	}
+
+	@Test
+	public void vineBlockDropsItsLootElseItself() {
+		List<ItemStack> loot = Arrays.asList(new ItemStack(null, 2));
+		assertSame(loot, block.func_220076_a(null, new LootContext.Builder(loot)));
+		ItemStack drop = block.func_220076_a(null, new LootContext.Builder(new ArrayList<>())).get(0);
+		assertEquals(block + " 1", drop.item + " " + drop.count);
 	}
 
 	@Test
 	public void golemSpawnsInEveryBiomeWithItsAttributes() throws Exception {
 		MobSpawnInfo biome = new MobSpawnInfo();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
-		assertSame(PumpkinGolemEntity.entity, biome.getSpawner(EntityClassification.MONSTER).get(0).field_242588_c);
+		assertSame(entity, biome.getSpawner(EntityClassification.MONSTER).get(0).field_242588_c);
 		assertEquals(40, golem.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_), 0);
 	}
 
@@ -62,7 +73,7 @@ public class PumpkinGolemModTest {
 		golem.func_180429_a(null, null);
 		golem.func_70645_a(null);
 		assertEquals("[block.stone.step 0.15 1.0] 1", world.sounds + " " + world.drops.size());
-		assertTrue(PumpkinGolemEntity.entity.customClientSpawn((FMLPlayMessages.SpawnEntity) golem.func_213297_N(), world) instanceof CustomEntity);
+		assertTrue(entity.customClientSpawn((FMLPlayMessages.SpawnEntity) golem.func_213297_N(), world) instanceof CustomEntity);
 	}
 
 	@Test
@@ -74,12 +85,21 @@ public class PumpkinGolemModTest {
 	}
 
 	@Test
-	public void rendererFindsItsTextureAndTheModelSwingsItsArms() throws Exception {
-		assertNotNull(getClass().getResource("/assets/" + RenderingRegistry.factories.get(PumpkinGolemEntity.entity).apply(null).func_110775_a(null).toString().replace(':', '/')));
-		Modelpumpkingolem model = new Modelpumpkingolem();
-		model.func_225597_a_(null, (float) Math.PI, 0.5f, 0, 0, 90);
-		java.lang.reflect.Field arm = Modelpumpkingolem.class.getDeclaredField("arm0");
-		arm.setAccessible(true);
-		assertEquals(Math.cos(0.6662f * Math.PI) / 2, ((ModelRenderer) arm.get(model)).field_78795_f, 1e-6);
+	public void rendererFindsItsTextureAndItsModelSwingsItsLimbs() throws Exception {
+		MobRenderer<?, ?> renderer = RenderingRegistry.factories.get(entity).apply(null);
+		assertNotNull(getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
+		assertEquals(0.8f, renderer.shadowSize, 0);
+		Modelpumpkingolem model = (Modelpumpkingolem) renderer.model;
+		String angles = "";
+		for (float limbSwing : new float[] { 0, (float) Math.PI }) {
+			model.func_225597_a_(null, limbSwing, 0.5f, 0, 0, 90);
+			for (String part : new String[] { "leg0", "leg1", "arm0", "arm1", "head" }) {
+				java.lang.reflect.Field field = Modelpumpkingolem.class.getDeclaredField(part);
+				field.setAccessible(true);
+				ModelRenderer limb = (ModelRenderer) field.get(model);
+				angles += Math.round(100 * (limb.field_78795_f + limb.field_78808_h)) + " ";
+			}
+		}
+		assertEquals("-50 50 50 -50 157 50 -50 -25 25 157 ", angles);
 	}
 }
