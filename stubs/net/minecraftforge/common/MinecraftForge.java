@@ -8,7 +8,7 @@ public class MinecraftForge {
 	public static MinecraftForge EVENT_BUS = new MinecraftForge();
 	private List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getDeclaredMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && method.getGenericParameterTypes()[0].getTypeName()

@@ -8,22 +8,23 @@ import java.util.*;
 
 import org.junit.*;
 
-import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.EntityClassification;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
+import net.minecraft.loot.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.*;
+import net.minecraft.world.biome.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class PumpkinGolemModTest {
 	private final World world = new World();
@@ -62,7 +63,7 @@ public class PumpkinGolemModTest {
 		MobSpawnInfo biome = new MobSpawnInfo();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		assertSame(entity, biome.getSpawner(EntityClassification.MONSTER).get(0).field_242588_c);
-		assertEquals(40, golem.func_233637_b_(net.minecraft.entity.ai.attributes.Attributes.field_233818_a_), 0);
+		assertEquals(40, golem.func_233637_b_(Attributes.field_233818_a_), 0);
 	}
 
 	@Test
@@ -72,20 +73,24 @@ public class PumpkinGolemModTest {
 		assertTrue(golem.func_70097_a(new DamageSource(), 1));
 		golem.func_180429_a(null, null);
 		golem.func_70645_a(null);
-		assertEquals("[block.stone.step 0.15 1.0] 1", world.sounds + " " + world.drops.size());
+		assertEquals("[block.stone.step 0.15 1.0] block.grass.hit block.gravel.break 18 1", world.sounds + " " + golem.func_184601_bQ(null).getRegistryName() + " "
+				+ golem.func_184615_bR().getRegistryName() + " " + golem.field_70728_aV + " " + world.drops.size());
 		assertTrue(entity.customClientSpawn((FMLPlayMessages.SpawnEntity) golem.func_213297_N(), world) instanceof CustomEntity);
 	}
 
 	@Test
-	public void golemSwimsTowardItsTargetWhileItHasAPath() {
+	public void golemSwimsTowardItsTargetOnlyWhileItHasAPath() {
+		golem.func_70659_e(1);
 		golem.field_70765_h.func_75642_a(0, 4, -3, 1);
+		golem.field_70765_h.func_75641_c();
+		assertEquals(0, golem.func_70689_ay(), 0);
 		golem.func_70661_as().func_75492_a(0, 4, -3, 1);
 		golem.field_70765_h.func_75641_c();
 		assertArrayEquals(new double[] { -90, 0.125, 0.01 }, new double[] { golem.field_70761_aq, golem.func_70689_ay(), golem.func_213322_ci().field_72448_b }, 1e-6);
 	}
 
 	@Test
-	public void rendererFindsItsTextureAndItsModelSwingsItsLimbs() throws Exception {
+	public void rendererFindsItsTextureAndItsModelSwingsItsLimbs() {
 		MobRenderer<?, ?> renderer = RenderingRegistry.factories.get(entity).apply(null);
 		assertNotNull(getClass().getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
 		assertEquals(0.8f, renderer.shadowSize, 0);
@@ -93,13 +98,9 @@ public class PumpkinGolemModTest {
 		String angles = "";
 		for (float limbSwing : new float[] { 0, (float) Math.PI }) {
 			model.func_225597_a_(null, limbSwing, 0.5f, 0, 0, 90);
-			for (String part : new String[] { "leg0", "leg1", "arm0", "arm1", "head" }) {
-				java.lang.reflect.Field field = Modelpumpkingolem.class.getDeclaredField(part);
-				field.setAccessible(true);
-				ModelRenderer limb = (ModelRenderer) field.get(model);
+			for (ModelRenderer limb : model.parts.subList(1, 6))
 				angles += Math.round(100 * (limb.field_78795_f + limb.field_78808_h)) + " ";
-			}
 		}
-		assertEquals("-50 50 50 -50 157 50 -50 -25 25 157 ", angles);
+		assertEquals("50 -50 -50 50 157 -50 50 25 -25 157 ", angles);
 	}
 }

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.entity.model.*;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public ModelRenderer(EntityModel<?> model) {}
+	public ModelRenderer(EntityModel<?> model) { model.parts.add(this); }
 	public void func_78793_a(float x, float y, float z) {}
 	public void func_78792_a(ModelRenderer child) {}
 	public ModelRenderer func_78784_a(int u, int v) { return this; }
