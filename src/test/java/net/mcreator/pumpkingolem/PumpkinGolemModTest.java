@@ -99,7 +99,7 @@ public class PumpkinGolemModTest {
 		for (float limbSwing : new float[] { 0, (float) Math.PI }) {
 			model.func_225597_a_(null, limbSwing, 0.5f, 0, 0, 90);
 			for (ModelRenderer limb : model.parts.subList(1, 6))
-				angles += Math.round(100 * (limb.field_78795_f + limb.field_78808_h)) + " ";
+				angles += Math.round(100 * limb.field_78795_f) + " ";
 		}
 		assertEquals("50 -50 -50 50 157 -50 50 25 -25 157 ", angles);
 	}

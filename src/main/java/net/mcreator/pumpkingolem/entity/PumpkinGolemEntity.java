@@ -356,8 +356,8 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 			// The legs use opposite signs, so they swing out of phase.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
-			// headPitch arrives in degrees and is turned into radians for the z rotation.
-			this.head.field_78808_h = (headPitch / (180F / (float) Math.PI));
+			// headPitch arrives in degrees and is turned into radians for the x rotation.
+			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
