@@ -129,7 +129,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			ammma = ammma.func_233815_a_((ForgeMod.SWIM_SPEED.get()), 1);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -164,11 +164,11 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the offset, scaled by a value computed
 						// from the squared length dx²+dy²+dz².
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The angle is turned from radians to degrees and shifted by -90 before
 						// being handed to the controller together with 90.0F.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// This copies the angle just set into the second field so both stay equal.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Speed moves from its current value toward field_75645_e times the
@@ -178,7 +178,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 						// Vertical push is speed × dy × 0.1, so climbing or sinking follows the
 						// vertical share of the path.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0);
 					}
@@ -199,10 +199,10 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 			super.func_184651_r();
 			// Lower priority numbers take precedence. Targets are zombies, endermen, endermites
 			// and witches.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.4, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.4, false));
 			this.field_70715_bh.func_75776_a(2,
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, (double) 0.9));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.9));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ZombieEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, EndermanEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, EndermiteEntity.class, false, false));
@@ -221,22 +221,22 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of a single item drops on every death, in addition to the inherited
 			// drops and regardless of looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_150395_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150395_bd, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 		}
 
 		@Override
