@@ -354,18 +354,18 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite signs, so they swing out of phase.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// headPitch arrives in degrees and is turned into radians for the x rotation.
-			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// Adding PI puts arm1 half a cycle behind arm0, so the arms swing opposite each other,
 			// and 0.6662 makes them slower than the legs.
-			this.arm1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount);
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.arm0.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount);
+			this.arm0.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}
