@@ -120,17 +120,17 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// The value set here is read again by the movement controller as the multiplier for
 			// its target speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 40);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 4);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.2);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	/**
