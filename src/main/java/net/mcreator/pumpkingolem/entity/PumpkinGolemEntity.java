@@ -69,7 +69,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 	public PumpkinGolemEntity(PumpkinGolemModElements instance) {
 		super(instance, 2);
 		// Model registration listens on the mod bus. Registering this object on the Forge bus is
-		// what lets addFeatureToBiomes receive BiomeLoadingEvent.
+		// what lets addSpawnToBiomes receive BiomeLoadingEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}
@@ -87,7 +87,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// There is no biome filter, so every loaded biome gets this monster spawn entry with
 		// weight 20 and groups of exactly 4.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
