@@ -276,7 +276,7 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 		private final ModelRenderer arm0;
 		private final ModelRenderer head;
 		private final ModelRenderer body;
-		private final ModelRenderer bone;
+		private final ModelRenderer waist;
 
 		public Modelpumpkingolem() {
 			// Texture sheet is 128×128, and every texture offset below must fit inside it, e.g.
@@ -327,14 +327,14 @@ public class PumpkinGolemEntity extends PumpkinGolemModElements.ModElement {
 			setRotationAngle(body, 0.1745F, 0.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-9.0F, -2.0F, -6.0F, 18.0F, 12.0F, 11.0F, 0.0F, false);
 
-			bone = new ModelRenderer(this);
+			waist = new ModelRenderer(this);
 			// As a child of body, this part inherits body's +10° tilt, and its own -0.2618 rad
 			// (about -15°) gives a net of about -5°.
-			bone.func_78793_a(0.0F, 12.2316F, -2.7832F);
-			body.func_78792_a(bone);
-			setRotationAngle(bone, -0.2618F, 0.0F, 0.0F);
+			waist.func_78793_a(0.0F, 12.2316F, -2.7832F);
+			body.func_78792_a(waist);
+			setRotationAngle(waist, -0.2618F, 0.0F, 0.0F);
 			// The last 0.5 grows the box by half a unit on every side.
-			bone.func_78784_a(52, 33).func_228303_a_(-5.5F, -3.5789F, -2.1864F, 11.0F, 6.0F, 6.0F, 0.5F, false);
+			waist.func_78784_a(52, 33).func_228303_a_(-5.5F, -3.5789F, -2.1864F, 11.0F, 6.0F, 6.0F, 0.5F, false);
 		}
 
 		@Override
